@@ -1,0 +1,4 @@
+package net.mcreator.mobarmor.item;
+
+public abstract class Iron_golemArmorItem extends MobArmorItem {
+}

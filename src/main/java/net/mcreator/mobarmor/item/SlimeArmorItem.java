@@ -1,0 +1,4 @@
+package net.mcreator.mobarmor.item;
+
+public abstract class SlimeArmorItem extends MobArmorItem {
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	public ItemStack getPickupItemStackOrigin() {
+		return getDefaultPickupItem();
+	}
+}

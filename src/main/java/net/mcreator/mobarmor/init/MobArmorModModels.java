@@ -1,6 +1,6 @@
 package net.mcreator.mobarmor.init;
 
-import net.mcreator.mobarmor.client.model.Modelmilom;
+import net.mcreator.mobarmor.client.model.ModelShulkerProjectile;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -10,8 +10,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MobArmorModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// This definition must exist for Modelmilom.LAYER_LOCATION, or baking a model from that
+		// This definition must exist for ModelShulkerProjectile.LAYER_LOCATION, or baking a model from that
 		// layer throws.
-		event.registerLayerDefinition(Modelmilom.LAYER_LOCATION, Modelmilom::createBodyLayer);
+		event.registerLayerDefinition(ModelShulkerProjectile.LAYER_LOCATION, ModelShulkerProjectile::createBodyLayer);
 	}
 }

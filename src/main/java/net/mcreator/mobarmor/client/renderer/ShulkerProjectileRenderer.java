@@ -1,7 +1,7 @@
 package net.mcreator.mobarmor.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.mobarmor.client.model.Modelmilom;
+import net.mcreator.mobarmor.client.model.ModelShulkerProjectile;
 import net.mcreator.mobarmor.entity.ShulkerProjectileEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShulkerProjectileRenderer extends EntityRenderer<ShulkerProjectileEntity, EntityRenderState> {
 	private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("mob_armor", "textures/entities/shulker_projectile.png");
-	private final Modelmilom model;
+	private final ModelShulkerProjectile model;
 
 	public ShulkerProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelmilom(context.bakeLayer(Modelmilom.LAYER_LOCATION));
+		model = new ModelShulkerProjectile(context.bakeLayer(ModelShulkerProjectile.LAYER_LOCATION));
 	}
 
 	@Override

@@ -10,10 +10,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelmilom extends EntityModel<EntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mob_armor", "modelmilom"), "main");
+public class ModelShulkerProjectile extends EntityModel<EntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mob_armor", "modelshulkerprojectile"), "main");
 
-	public Modelmilom(ModelPart root) {
+	public ModelShulkerProjectile(ModelPart root) {
 		super(root);
 	}
 
